@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2's BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, TRANSLUCENT
+}
