@@ -1,5 +1,7 @@
 // The stand-in game's start (stubs/), not Minecraft's: loads a mod's jar or classes folder as Minecraft 1.12.2
 // with Forge would, on the client or on a dedicated server, and prints what a player would find.
+// On the client it looks up the mod's assets as the game does (names in lang/en_us.lang, item models,
+// sounds.json and its .ogg files) and prints each one that is missing as an ERROR line.
 // Usage: Launcher client|server MOD_JAR_OR_CLASSES
 package standin;
 
@@ -7,6 +9,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -14,14 +17,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTrapDoor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -87,15 +99,27 @@ public class Launcher {
 		fire(instance, new FMLPostInitializationEvent());
 		fire(instance, new FMLServerStartingEvent());
 
+		Map<String, String> lang = new HashMap<>();
+		for (String line : read(root.resolve("assets/" + Loader.activeModId + "/lang/en_us.lang")).split("\n"))
+			if (line.contains("="))
+				lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1).trim());
+		Set<String> errors = new LinkedHashSet<>();
+		Function<String, String> local = key -> {
+			if (!lang.containsKey(key))
+				errors.add("ERROR missing name " + key);
+			return lang.getOrDefault(key, key);
+		};
 		out.add("OBJ domains " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.ALL)
-			out.add("tab " + tab + (client ? ": icon " + name(tab.func_78016_d().item) + ", search bar " + tab.hasSearchBar() : ""));
+			out.add("tab " + tab + (client ? ": icon " + name(tab.func_78016_d().item) + ", search bar " + tab.hasSearchBar()
+					+ ", name " + local.apply("itemGroup." + tab.label) : ""));
 		for (Block block : blocks.registryObjects.values())
 			out.add("block " + block.getRegistryName() + ": item " + name(Item.func_150898_a(block)) + ", tab " + block.tab
 					+ ", " + block.material + ", " + block.soundType + " sound, hardness " + block.hardness + ", resistance "
 					+ block.resistance + ", light " + block.lightLevel + ", opacity " + block.lightOpacity + ", harvest "
 					+ block.harvestTool + " " + block.harvestLevel + ", opaque " + block.func_149662_c(null)
-					+ (client ? ", layer " + block.func_180664_k() : "") + (block instanceof BlockTrapDoor ? ", trapdoor" : ""));
+					+ (client ? ", layer " + block.func_180664_k() : "") + (block instanceof BlockTrapDoor ? ", trapdoor" : "")
+					+ (client ? ", name " + local.apply("tile." + block.unlocalizedName + ".name") : ""));
 		for (Item item : items.registryObjects.values()) {
 			String line = "item " + item.getRegistryName() + ": tab " + item.tab;
 			if (item instanceof ItemArmor) {
@@ -104,14 +128,43 @@ public class Launcher {
 						+ material.durability + " " + Arrays.toString(material.reductionAmounts) + " " + material.enchantability;
 			}
 			if (item instanceof ItemRecord)
-				line += ", record " + name(((ItemRecord) item).sound);
-			if (client)
-				line += ", glint " + item.func_77636_d(new ItemStack(item, 1)) + ", model " + ModelLoader.MODELS.get(item);
+				line += ", record " + name(((ItemRecord) item).sound)
+						+ (client ? " " + local.apply("item.record." + ((ItemRecord) item).recordName + ".desc") : "");
+			if (client) {
+				ModelResourceLocation model = ModelLoader.MODELS.get(item);
+				line += ", glint " + item.func_77636_d(new ItemStack(item, 1)) + ", model " + model + ", name " + local.apply(
+						(item instanceof ItemBlock ? "tile." + ((ItemBlock) item).block.unlocalizedName : "item." + item.unlocalizedName) + ".name");
+				if (model == null || !Files.exists(root.resolve("assets/" + model.namespace + "/models/item/" + model.path + ".json"))
+						&& !read(root.resolve("assets/" + model.namespace + "/blockstates/" + model.path + ".json")).contains("\"" + model.variant + "\""))
+					errors.add("ERROR missing model " + model + " of " + item.getRegistryName());
+			}
 			out.add(line);
 		}
-		for (SoundEvent sound : SoundEvent.field_187505_a.registryObjects.values())
-			out.add("sound " + sound.getRegistryName());
+		for (SoundEvent sound : SoundEvent.field_187505_a.registryObjects.values()) {
+			ResourceLocation location = sound.getRegistryName();
+			String line = "sound " + location;
+			if (client) {
+				String sounds = read(root.resolve("assets/" + location.namespace + "/sounds.json"));
+				int at = sounds.indexOf("\"" + location.path + "\"");
+				if (at < 0)
+					errors.add("ERROR missing sound " + location + " in sounds.json");
+				Matcher name = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(at < 0 ? "" : sounds.substring(at).split("]")[0]);
+				while (name.find()) {
+					ResourceLocation file = new ResourceLocation(name.group(1));
+					String ogg = "assets/" + file.namespace + "/sounds/" + file.path + ".ogg";
+					line += ", " + ogg;
+					if (!Files.exists(root.resolve(ogg)))
+						errors.add("ERROR missing sound file " + ogg);
+				}
+			}
+			out.add(line);
+		}
+		out.addAll(errors);
 		return out;
+	}
+
+	private static String read(Path file) throws Exception {
+		return Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : "";
 	}
 
 	private static Object name(IForgeRegistryEntry<?> entry) {
