@@ -100,7 +100,7 @@ public class Launcher {
 		fire(instance, new FMLServerStartingEvent());
 
 		Map<String, String> lang = new HashMap<>();
-		for (String line : read(root.resolve("assets/" + Loader.activeModId + "/lang/en_us.lang")).split("\n"))
+		for (String line : (client ? read(root.resolve("assets/" + Loader.activeModId + "/lang/en_us.lang")) : "").split("\n"))
 			if (line.contains("="))
 				lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1).trim());
 		Set<String> errors = new LinkedHashSet<>();
