@@ -58,6 +58,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	private static final Pattern SOUND_FILE = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
+
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()), new File(args[1])).forEach(System.out::println);
 	}
@@ -90,9 +92,12 @@ public class Launcher {
 			}
 		}
 		fire(instance, new FMLPreInitializationEvent(asmData));
-		RegistryNamespaced<ResourceLocation, Block> blocks = register(Block.class, new RegistryNamespaced<>(), classes);
-		RegistryNamespaced<ResourceLocation, Item> items = register(Item.class, new RegistryNamespaced<>(), classes);
-		register(SoundEvent.class, SoundEvent.field_187505_a, classes);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		RegistryNamespaced<ResourceLocation, Block> blocks = register(Block.class, new RegistryNamespaced<>(), classes, unsafe);
+		RegistryNamespaced<ResourceLocation, Item> items = register(Item.class, new RegistryNamespaced<>(), classes, unsafe);
+		register(SoundEvent.class, SoundEvent.field_187505_a, classes, unsafe);
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(instance, new FMLInitializationEvent());
@@ -148,7 +153,7 @@ public class Launcher {
 				int at = sounds.indexOf("\"" + location.path + "\"");
 				if (at < 0)
 					errors.add("ERROR missing sound " + location + " in sounds.json");
-				Matcher name = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(at < 0 ? "" : sounds.substring(at).split("]")[0]);
+				Matcher name = SOUND_FILE.matcher(at < 0 ? "" : sounds.substring(at).split("]")[0]);
 				while (name.find()) {
 					ResourceLocation file = new ResourceLocation(name.group(1));
 					String ogg = "assets/" + file.namespace + "/sounds/" + file.path + ".ogg";
@@ -179,11 +184,8 @@ public class Launcher {
 
 	// Posts the registry event for one type, then fills the @ObjectHolder static final fields of that type.
 	private static <V extends IForgeRegistryEntry<V>> RegistryNamespaced<ResourceLocation, V> register(Class<V> type,
-			RegistryNamespaced<ResourceLocation, V> registry, List<Class<?>> classes) throws Exception {
+			RegistryNamespaced<ResourceLocation, V> registry, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.func_82595_a(value.getRegistryName(), value)));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
