@@ -21,7 +21,7 @@ public class TabFNaFRoBlocksArmors extends ElementsFnafroblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBallonBoyArmor.body, (int) (1));
+				return new ItemStack(ItemBallonBoyArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabFNaFRoBlocksBlocks extends ElementsFnafroblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFNaFWall.block, (int) (1));
+				return new ItemStack(BlockFNaFWall.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

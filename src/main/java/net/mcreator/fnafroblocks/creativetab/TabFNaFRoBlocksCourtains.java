@@ -21,7 +21,7 @@ public class TabFNaFRoBlocksCourtains extends ElementsFnafroblocksMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPirateCoveCourtain.block, (int) (1));
+				return new ItemStack(BlockPirateCoveCourtain.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

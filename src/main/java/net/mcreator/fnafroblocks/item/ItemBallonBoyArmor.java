@@ -33,7 +33,7 @@ public class ItemBallonBoyArmor extends ElementsFnafroblocksMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALLONBOYARMOR", "fnafroblocks:balloonboy_",
 				0, new int[]{2, 5, 6, 2}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ballonboyarmorhelmet")
