@@ -31,18 +31,18 @@ public class ItemBallonBoyArmor extends ElementsFnafroblocksMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALLONBOYARMOR", "fnafroblocks:balloonboy_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BALLONBOYARMOR", "fnafroblocks:balloonboy_",
 				0, new int[]{2, 5, 6, 2}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ballonboyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ballonboyarmorhelmet")
 				.setRegistryName("ballonboyarmorhelmet").func_77637_a(TabFNaFRoBlocksArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ballonboyarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ballonboyarmorbody")
 				.setRegistryName("ballonboyarmorbody").func_77637_a(TabFNaFRoBlocksArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ballonboyarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ballonboyarmorlegs")
 				.setRegistryName("ballonboyarmorlegs").func_77637_a(TabFNaFRoBlocksArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ballonboyarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ballonboyarmorboots")
 				.setRegistryName("ballonboyarmorboots").func_77637_a(TabFNaFRoBlocksArmors.tab));
 	}
 

@@ -32,21 +32,21 @@ public class ItemEnnard extends ElementsFnafroblocksMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENNARD", "fnafroblocks:ennardmask_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENNARD", "fnafroblocks:ennardmask_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ennardhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ennardhelmet")
 						.setRegistryName("ennardhelmet").func_77637_a(TabFNaFRoBlocksArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ennardbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ennardbody")
 						.setRegistryName("ennardbody").func_77637_a(TabFNaFRoBlocksArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ennardlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ennardlegs")
 						.setRegistryName("ennardlegs").func_77637_a(TabFNaFRoBlocksArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ennardboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ennardboots")
 						.setRegistryName("ennardboots").func_77637_a(TabFNaFRoBlocksArmors.tab));
 	}
 
