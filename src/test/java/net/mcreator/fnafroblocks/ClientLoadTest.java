@@ -42,7 +42,7 @@ public class ClientLoadTest {
 				"bedblock", "yellowcourtain", "bedslap", "courtain", "piratecovecourtain", "fredbearscourtain"), names("block"));
 		assertEquals(23, names("item").size());
 		assertEquals("fnafroblocks:fnafwall", String.valueOf(BlockFNaFWall.block.getRegistryName()));
-		assertEquals("fnafroblocks:fnaf1", String.valueOf(ItemFNaF1.block.getRegistryName()));
+		assertEquals("fnafroblocks:fnaf1", String.valueOf(ItemFNaF1.item.getRegistryName()));
 	}
 
 	@Test

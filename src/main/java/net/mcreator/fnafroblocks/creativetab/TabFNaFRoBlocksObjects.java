@@ -21,7 +21,7 @@ public class TabFNaFRoBlocksObjects extends ElementsFnafroblocksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBBsBallon.block, 1);
+				return new ItemStack(ItemBBsBallon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

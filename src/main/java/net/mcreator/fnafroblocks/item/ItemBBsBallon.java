@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafroblocksMod.ModElement.Tag
 public class ItemBBsBallon extends ElementsFnafroblocksMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafroblocks:bbsballon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBBsBallon(ElementsFnafroblocksMod instance) {
 		super(instance, 86);
 	}
@@ -26,7 +26,7 @@ public class ItemBBsBallon extends ElementsFnafroblocksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fnafroblocks:bbsballon", "inventory"));
 	}
 	public static class ItemCustom extends Item {

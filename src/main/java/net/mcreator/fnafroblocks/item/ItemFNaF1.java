@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafroblocksMod.ModElement.Tag
 public class ItemFNaF1 extends ElementsFnafroblocksMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafroblocks:fnaf1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFNaF1(ElementsFnafroblocksMod instance) {
 		super(instance, 88);
 	}
@@ -29,7 +29,7 @@ public class ItemFNaF1 extends ElementsFnafroblocksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fnafroblocks:fnaf1", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafroblocksMod.ModElement.Tag
 public class ItemItsBeenSoLong extends ElementsFnafroblocksMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafroblocks:itsbeensolong")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItsBeenSoLong(ElementsFnafroblocksMod instance) {
 		super(instance, 87);
 	}
@@ -29,7 +29,7 @@ public class ItemItsBeenSoLong extends ElementsFnafroblocksMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fnafroblocks:itsbeensolong", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
